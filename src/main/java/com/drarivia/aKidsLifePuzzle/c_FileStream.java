@@ -1,0 +1,67 @@
+package com.drarivia.aKidsLifePuzzle;
+
+class c_FileStream extends c_Stream{
+	BBFileStream m__stream=null;
+	public c_FileStream(){
+	}
+	/**
+	 * Mode "a" is opened as "u" and then seeks to the current length, so writes land at the end.
+	 * Returns null when Open fails.
+	 */
+	public static BBFileStream m_OpenStream(String t_path,String t_mode){
+		BBFileStream t_stream=new BBFileStream();
+		String t_fmode=t_mode;
+		if(t_fmode.compareTo("a")==0!=false){
+			t_fmode="u";
+		}
+		if(!((t_stream.Open(t_path,t_fmode))!=false)){
+			t_stream=null;
+		}else{
+			if(t_mode.compareTo("a")==0){
+				t_stream.Seek(t_stream.Length());
+			}
+		}
+		return t_stream;
+	}
+	public final c_FileStream m_FileStream_new(String t_path,String t_mode){
+		super.m_Stream_new();
+		m__stream=m_OpenStream(t_path,t_mode);
+		// Unlike m_Open, this path raises an error rather than handing back a null stream.
+		if((m__stream)==null){
+			bb_std_lang.error("Failed to open stream");
+		}
+		return this;
+	}
+	public final c_FileStream m_FileStream_new2(BBFileStream t_stream){
+		super.m_Stream_new();
+		m__stream=t_stream;
+		return this;
+	}
+	public final c_FileStream m_FileStream_new3(){
+		super.m_Stream_new();
+		return this;
+	}
+	/**
+	 * Returns null on failure instead of raising an error, so callers must check.
+	 */
+	public static c_FileStream m_Open(String t_path,String t_mode){
+		BBFileStream t_stream=m_OpenStream(t_path,t_mode);
+		if((t_stream)!=null){
+			return new c_FileStream().m_FileStream_new2(t_stream);
+		}
+		return null;
+	}
+	public final void p_Close(){
+		// Nulling the field makes repeated Close calls do nothing.
+		if((m__stream)!=null){
+			m__stream.Close();
+			m__stream=null;
+		}
+	}
+	public final int p_Read(c_DataBuffer t_buffer,int t_offset,int t_count){
+		return m__stream.Read(t_buffer,t_offset,t_count);
+	}
+	public final int p_Write(c_DataBuffer t_buffer,int t_offset,int t_count){
+		return m__stream.Write(t_buffer,t_offset,t_count);
+	}
+}

@@ -1,0 +1,15 @@
+package com.drarivia.aKidsLifePuzzle;
+
+class c_HeadNode7 extends c_Node19{
+	public c_HeadNode7(){
+	}
+	/**
+	 * Sentinel of a circular list: both links point to itself when empty.
+	 */
+	public final c_HeadNode7 m_HeadNode_new(){
+		super.m_Node_new2();
+		m__succ=this;
+		m__pred=this;
+		return this;
+	}
+}
