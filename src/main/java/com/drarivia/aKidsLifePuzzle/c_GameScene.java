@@ -88,8 +88,8 @@ class c_GameScene extends c_DragAndDropPuzzle implements c_OnSlideFinished{
 		this.m_puzzleData[8]=new String[]{
 			"431,191|92,268|843,622|583,508|385,591|857,211|919,408|276,326|107,540",
 			"9",
-			"9",
 			"0",
+			"9",
 			"9"
 		};
 		this.m_puzzleData[9]=new String[]{

@@ -1,0 +1,4 @@
+package com.drarivia.aKidsLifePuzzle;
+
+class c_HttpRequest{
+}

@@ -1,0 +1,5 @@
+package com.drarivia.aKidsLifePuzzle;
+
+interface c_OnSlideFinished{
+	public void p_OnSlideFinished();
+}

@@ -1,0 +1,6 @@
+package com.drarivia.aKidsLifePuzzle;
+
+interface c_Playable extends c_Updateable{
+	public void p_Start();
+	public boolean p_IsFinished();
+}

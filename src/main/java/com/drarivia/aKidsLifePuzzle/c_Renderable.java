@@ -1,0 +1,5 @@
+package com.drarivia.aKidsLifePuzzle;
+
+interface c_Renderable{
+	public void p_OnRender();
+}
