@@ -13,7 +13,7 @@ class c_List9{
 	}
 	public final int p_Count(){
 		int t_n=0;
-		for(c_Node21 t_node=m__head.m__succ;t_node!=m__head;t_node=t_node.m__succ){
+		for(c_Node2 t_node=m__head.m__succ;t_node!=m__head;t_node=t_node.m__succ){
 			t_n+=1;
 		}
 		return t_n;

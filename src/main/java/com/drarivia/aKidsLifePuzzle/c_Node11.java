@@ -1,18 +1,4 @@
 package com.drarivia.aKidsLifePuzzle;
 
-class c_Node11{
-	c_Node11 m__succ=null;
-	c_Node11 m__pred=null;
-	c_IniKey m__data=null;
-	public final c_Node11 m_Node_new(c_Node11 t_succ,c_Node11 t_pred,c_IniKey t_data){
-		m__succ=t_succ;
-		m__pred=t_pred;
-		m__succ.m__pred=this;
-		m__pred.m__succ=this;
-		m__data=t_data;
-		return this;
-	}
-	public final c_Node11 m_Node_new2(){
-		return this;
-	}
+class c_Node11 extends c_Node2{
 }

@@ -1,9 +1,4 @@
 package com.drarivia.aKidsLifePuzzle;
 
-class c_Node15{
-	c_Node15 m__succ=null;
-	c_Node15 m__pred=null;
-	public final c_Node15 m_Node_new2(){
-		return this;
-	}
+class c_Node15 extends c_Node2{
 }

@@ -1,9 +1,4 @@
 package com.drarivia.aKidsLifePuzzle;
 
-class c_Node18{
-	c_Node18 m__succ=null;
-	c_Node18 m__pred=null;
-	public final c_Node18 m_Node_new2(){
-		return this;
-	}
+class c_Node18 extends c_Node2{
 }

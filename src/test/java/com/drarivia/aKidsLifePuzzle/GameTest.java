@@ -97,7 +97,7 @@ public class GameTest{
 	@Test
 	public void cloudsDriftWhereLevelZeroIsSetAndAreRecycled(){
 		c_GameScene game=open(0);
-		c_Cloud cloud=game.m_cloudPool.m_clouds.m__head.m__succ.m__data;
+		c_Cloud cloud=game.m_cloudPool.m_clouds.p_ObjectEnumerator().p_NextObject();
 		float x=cloud.m_sprite.m_position.m_x;
 		Play.idle(500);
 		assertTrue(cloud.p_IsActive() && cloud.m_sprite.m_position.m_x>x);
@@ -109,7 +109,7 @@ public class GameTest{
 			assertTrue(s.m_zoom.m_x>=0.7f/4 && s.m_zoom.m_x<=0.7f && s.m_zoom.m_y==s.m_zoom.m_x);
 		}
 		game=open(2);
-		assertFalse(game.m_cloudPool.m_clouds.m__head.m__succ.m__data.p_IsActive());
+		assertFalse(game.m_cloudPool.m_clouds.p_ObjectEnumerator().p_NextObject().p_IsActive());
 	}
 
 	@Test
