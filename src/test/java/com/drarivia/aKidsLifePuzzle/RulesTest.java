@@ -50,6 +50,21 @@ public class RulesTest{
 	}
 
 	@Test
+	public void matrixStackComposesTransformsAndRestoresThem(){
+		c_GraphicsContext context=bb_graphics.g_context;
+		bb_graphics.g_BeginRender();
+		bb_graphics.g_Scale(2.0f,3.0f);
+		bb_graphics.g_PushMatrix();
+		bb_graphics.g_Transform(1.0f,0.0f,0.0f,1.0f,10.0f,20.0f);
+		assertEquals(20.0f,context.m_tx,0.0f);
+		assertEquals(60.0f,context.m_ty,0.0f);
+		bb_graphics.g_PopMatrix();
+		assertEquals(0.0f,context.m_tx,0.0f);
+		assertEquals(3.0f,context.m_jy,0.0f);
+		assertEquals(1,context.m_matDirty);
+	}
+
+	@Test
 	public void fileStreamAndDataBufferRoundTrip() throws Exception{
 		c_DataBuffer buffer=new c_DataBuffer().m_DataBuffer_new(4);
 		assertEquals(2,buffer.p_PokeString(0,"\u00e9","utf8"));
