@@ -10,6 +10,9 @@ class BBGameView extends View implements Runnable{
 	Canvas m_canvas;
 	Paint m_paint=new Paint();
 	Matrix m_matrix=new Matrix();
+	float[] m_values=new float[9];
+	Rect m_source=new Rect();
+	RectF m_target=new RectF();
 	boolean m_touchDown;
 	float m_touchX;
 	float m_touchY;
@@ -42,7 +45,14 @@ class BBGameView extends View implements Runnable{
 		return true;
 	}
 	void SetMatrix(float t_ix,float t_iy,float t_jx,float t_jy,float t_tx,float t_ty){
-		m_matrix.setValues(new float[]{t_ix,t_jx,t_tx,t_iy,t_jy,t_ty,0.0f,0.0f,1.0f});
+		m_values[0]=t_ix;
+		m_values[1]=t_jx;
+		m_values[2]=t_tx;
+		m_values[3]=t_iy;
+		m_values[4]=t_jy;
+		m_values[5]=t_ty;
+		m_values[8]=1.0f;
+		m_matrix.setValues(m_values);
 		m_canvas.setMatrix(m_matrix);
 	}
 	void Cls(float t_r,float t_g,float t_b){
@@ -58,6 +68,8 @@ class BBGameView extends View implements Runnable{
 	}
 	void DrawSurface(c_Image t_image,float t_x,float t_y,int t_frame){
 		c_Frame t_f=t_image.m_frames[t_frame];
-		m_canvas.drawBitmap(t_image.m_surface,new Rect(t_f.m_x,t_f.m_y,t_f.m_x+t_image.m_width,t_f.m_y+t_image.m_height),new RectF(t_x,t_y,t_x+t_image.m_width,t_y+t_image.m_height),p_Paint());
+		m_source.set(t_f.m_x,t_f.m_y,t_f.m_x+t_image.m_width,t_f.m_y+t_image.m_height);
+		m_target.set(t_x,t_y,t_x+t_image.m_width,t_y+t_image.m_height);
+		m_canvas.drawBitmap(t_image.m_surface,m_source,m_target,p_Paint());
 	}
 }
