@@ -33,9 +33,9 @@ class c_CloudPool implements c_Updateable, c_Renderable{
 		c_Enumerator8 t_2=this.m_clouds.p_ObjectEnumerator();
 		while(t_2.p_HasNext()){
 			c_Cloud t_c=t_2.p_NextObject();
-			// Indices 0 through t_amount inclusive are started. Later ones are disabled and lose
+			// Indices 0 through t_amount-1 are started. Later ones are disabled and lose
 			// their timeline.
-			if(t_i<=t_amount){
+			if(t_i<t_amount){
 				// The target is one cloud width past the right edge, so the cloud fully leaves the
 				// screen.
 				t_c.p_MoveTo((float)(c_Application.m_GetAppWidth()+c_Application.m_Gfx().p_Get2("cloud_0.png").p_Width()),t_c.m_sprite.m_position.m_y,60,0);

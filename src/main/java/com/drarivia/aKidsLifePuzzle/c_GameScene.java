@@ -162,6 +162,8 @@ class c_GameScene extends c_DragAndDropPuzzle implements c_OnSlideFinished{
 		c_Application.m_GetSceneManager().p_SwitchScene("menu");
 	}
 	public final void p_OnLeave(){
+		super.p_OnLeave();
+		this.m_backgroundLvl2.m_texture.p_Discard();
 		// Balloons are hidden on leave, so the next entry starts without risen balloons.
 		this.m_balloonPool.p_HideAll();
 	}

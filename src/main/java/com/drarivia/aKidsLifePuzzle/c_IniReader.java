@@ -81,8 +81,9 @@ class c_IniReader{
 						bb_std_lang.error("Expected '[Section]' before.");
 						return t_reader;
 					}
-					// A line beginning with '=' has no key name and is rejected.
-					if(t_line.indexOf("=",0)==0){
+					// A line beginning with '=' has no key name, and a line without '=' has no value.
+					// Both are rejected.
+					if(t_line.indexOf("=",0)<=0){
 						t_stream.p_Close();
 						bb_std_lang.error("Expected '='.");
 						return t_reader;
@@ -93,7 +94,7 @@ class c_IniReader{
 						if(t_pos==0 && ((int)t_line.charAt(t_i3)==9 || (int)t_line.charAt(t_i3)==32)){
 							t_pos=t_i3;
 						}else{
-							if((t_pos>0) && (int)t_line.charAt(t_i3)!=61){
+							if((t_pos>0) && (int)t_line.charAt(t_i3)!=61 && (int)t_line.charAt(t_i3)!=9 && (int)t_line.charAt(t_i3)!=32){
 								t_stream.p_Close();
 								bb_std_lang.error("Keynames can't contain white spaces.");
 								return t_reader;
@@ -106,10 +107,10 @@ class c_IniReader{
 					}
 					c_IniKey t_key=new c_IniKey().m_IniKey_new();
 					// For "key = v" the loop stops at the '=' at index 4. The name "key " loses
-					// its spaces and becomes "key", and the value " v" is trimmed to "v".
+					// its spaces and tabs and becomes "key", and the value " v" is trimmed to "v".
 					t_key.m_name=bb_std_lang.slice(t_line,0,t_pos);
 					t_key.m_name=bb_std_lang.replace(t_key.m_name," ","");
-					t_key.m_name=bb_std_lang.replace(t_key.m_name,"    ","");
+					t_key.m_name=bb_std_lang.replace(t_key.m_name,"\t","");
 					t_key.m_value=bb_std_lang.slice(t_line,t_pos+1);
 					t_key.m_value=t_key.m_value.trim();
 					// The two characters "~n" in a value become a newline.

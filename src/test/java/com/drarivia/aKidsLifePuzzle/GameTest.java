@@ -131,6 +131,7 @@ public class GameTest{
 		c_Slider slider=(c_Slider)game.p_GetObjectAt(960,720);
 		c_Sprite lastPiece=game.m_puzzle.m_pieces[11];
 		float pieceX=lastPiece.m_position.m_x;
+		c_Image strip=game.m_puzzle.m_texture;
 		Play.drag(960,720,800,720);
 		assertEquals(928,slider.m_x,0.0f);
 		assertEquals(pieceX,lastPiece.m_position.m_x,0.0f);
@@ -140,5 +141,8 @@ public class GameTest{
 		Play.idle(300);
 		assertEquals("menu",Play.scene());
 		assertEquals(0,visibleBalloons(game));
+		assertTrue(strip.m_surface.isRecycled());
+		tapButton(0);
+		assertFalse(game.m_background.m_surface.isRecycled());
 	}
 }

@@ -16,6 +16,8 @@ public class IniReaderTest{
 		assertEquals("one",ini.p_GetValue2("FIRST","key"));
 		assertEquals("two\nlines",ini.p_GetValue2("first","Multi"));
 		assertEquals("a",ini.p_GetValue2("Second","k"));
+		assertEquals("b",ini.p_GetValue2("second","tab"));
+		assertEquals("c",ini.p_GetValue2("second","wide"));
 		assertEquals("",ini.p_GetValue2("first","none"));
 		String[][] errors={
 			{"indented","Sections can't begin with white spaces."},
