@@ -68,8 +68,10 @@ class bb_graphics{
 	}
 	static void g_DrawImage2(c_Image t_image,float t_x,float t_y,float t_rotation,float t_scaleX,float t_scaleY,int t_frame){
 		double t_r=Math.toRadians(t_rotation);
+		float t_cos=(float)Math.cos(t_r);
+		float t_sin=(float)Math.sin(t_r);
 		g_PushMatrix();
-		g_Transform((float)Math.cos(t_r)*t_scaleX,-(float)Math.sin(t_r)*t_scaleX,(float)Math.sin(t_r)*t_scaleY,(float)Math.cos(t_r)*t_scaleY,t_x,t_y);
+		g_Transform(t_cos*t_scaleX,-t_sin*t_scaleX,t_sin*t_scaleY,t_cos*t_scaleY,t_x,t_y);
 		g_DrawImage(t_image,0.0f,0.0f,t_frame);
 		g_PopMatrix();
 	}
