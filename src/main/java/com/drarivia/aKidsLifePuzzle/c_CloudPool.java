@@ -4,9 +4,9 @@ package com.drarivia.aKidsLifePuzzle;
  * Fixed pool of clouds created up front; clouds are reset and reused instead of reallocated.
  */
 class c_CloudPool implements c_Updateable, c_Renderable{
-	public final c_CloudPool m_CloudPool_new(int t_size,int t_types,int t_mH) {
+	public final c_CloudPool m_CloudPool_new(int t_size,int t_types,int t_maxHeight) {
 		this.m_typeCount=t_types;
-		this.m_maxHeight=t_mH;
+		this.m_maxHeight=t_maxHeight;
 		for(int t_i=0;t_i<t_size;t_i=t_i+1){
 			this.m_clouds.p_AddLast9((new c_Cloud().m_Cloud_new()));
 		}
@@ -74,8 +74,8 @@ class c_CloudPool implements c_Updateable, c_Renderable{
 	public final void p_OnRender() {
 		c_Enumerator8 t_=this.m_clouds.p_ObjectEnumerator();
 		while(t_.p_HasNext()){
-			c_Cloud t_b=t_.p_NextObject();
-			t_b.p_OnRender();
+			c_Cloud t_c=t_.p_NextObject();
+			t_c.p_OnRender();
 		}
 	}
 	public c_CloudPool() {

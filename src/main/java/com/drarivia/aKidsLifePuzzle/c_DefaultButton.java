@@ -13,8 +13,8 @@ abstract class c_DefaultButton extends c_Button{
 		return this;
 	}
 	c_Image m_texture;
-	abstract public void p_OnTouchUp(c_TouchEvent event);
-	abstract public void p_OnTouchHit(c_TouchEvent event);
+	abstract public void p_OnTouchUp(c_TouchEvent t_event);
+	abstract public void p_OnTouchHit(c_TouchEvent t_event);
 	/**
 	 * The touch is a 2x2 box tested against the texture's scaled bounds. It is offset by the image
 	 * handle so it matches where p_OnRender draws the texture.

@@ -32,8 +32,8 @@ abstract class c_Fader implements c_Tweenable, c_Fadable, c_Updateable, c_Render
 	}
 	abstract public void p_FadeIn();
 	abstract public void p_FadeOut();
-	abstract public float p_GetValue(int field);
-	abstract public void p_SetValue(int field,float value);
+	abstract public float p_GetValue(int t_field);
+	abstract public void p_SetValue(int t_field,float t_value);
 	abstract public void p_OnRender();
 	public c_Fader() {
 	}

@@ -3,18 +3,18 @@ package com.drarivia.aKidsLifePuzzle;
 class c_GameScene extends c_DragAndDropPuzzle implements c_OnSlideFinished{
 	c_CloudPool m_cloudPool=null;
 	c_BalloonPool m_balloonPool=null;
-	c_StaticImage m_backgroundLvl2=null;
+	c_StaticImage m_backgroundLevel_1=null;
 	public c_GameScene(){
 	}
 	public final c_GameScene m_GameScene_new(){
 		super.m_DragAndDropPuzzle_new();
 		this.m_cloudPool=new c_CloudPool().m_CloudPool_new(16,4,200);
 		this.m_balloonPool=new c_BalloonPool().m_BalloonPool_new(15,7);
-		this.m_backgroundLvl2=new c_StaticImage().m_StaticImage_new3(0,0);
+		this.m_backgroundLevel_1=new c_StaticImage().m_StaticImage_new3(0,0);
 		// Objects go into "main" in this order: clouds, level-1 background, puzzle, match effect,
 		// balloons, slider. Keep the sequence when inserting new objects.
 		p_AddObjectToLayer("main",this.m_cloudPool);
-		p_AddObjectToLayer("main",this.m_backgroundLvl2);
+		p_AddObjectToLayer("main",this.m_backgroundLevel_1);
 		p_AddObjectToLayer("main",this.m_puzzle);
 		p_AddObjectToLayer("main",(this.m_matchEffect));
 		p_AddObjectToLayer("main",this.m_balloonPool);
@@ -155,7 +155,7 @@ class c_GameScene extends c_DragAndDropPuzzle implements c_OnSlideFinished{
 		}
 		// The texture is reloaded on every enter. With m_backgroundImageLevel_1 = "3" the path is
 		// "gfx/1x/lvl_1_backgrounds/3.png".
-		this.m_backgroundLvl2.m_texture=bb_graphics.g_LoadImage("gfx/1x/"+this.m_pathToBackgroundImagesLevel_1+"/"+this.m_backgroundImageLevel_1+".png",1,c_Image.m_DefaultFlags);
+		this.m_backgroundLevel_1.m_texture=bb_graphics.g_LoadImage("gfx/1x/"+this.m_pathToBackgroundImagesLevel_1+"/"+this.m_backgroundImageLevel_1+".png",1,c_Image.m_DefaultFlags);
 		this.m_background=c_Application.m_Gfx().p_Get2("bg"+this.m_backgroundImageLevel_0+".png");
 	}
 	public final void p_OnSlideFinished(){
@@ -163,7 +163,7 @@ class c_GameScene extends c_DragAndDropPuzzle implements c_OnSlideFinished{
 	}
 	public final void p_OnLeave(){
 		super.p_OnLeave();
-		this.m_backgroundLvl2.m_texture.p_Discard();
+		this.m_backgroundLevel_1.m_texture.p_Discard();
 		// Balloons are hidden on leave, so the next entry starts without risen balloons.
 		this.m_balloonPool.p_HideAll();
 	}

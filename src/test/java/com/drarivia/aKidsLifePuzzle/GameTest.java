@@ -69,7 +69,7 @@ public class GameTest{
 		assertEquals("game",Play.scene());
 		assertEquals(8,c_DragAndDropPuzzle.m_puzzleId);
 		c_GameScene game=(c_GameScene)c_Application.m_GetSceneManager().m_current;
-		assertTrue(game.m_background!=null && game.m_backgroundLvl2.m_texture!=null);
+		assertTrue(game.m_background!=null && game.m_backgroundLevel_1.m_texture!=null);
 	}
 
 	@Test
