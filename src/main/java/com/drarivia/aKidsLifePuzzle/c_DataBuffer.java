@@ -105,8 +105,7 @@ class c_DataBuffer extends BBDataBuffer{
 			}
 			// Multi-byte sequences yield fewer chars than bytes, so the unused tail is trimmed.
 			if(t_j<t_e){
-				int[] t_2=(int[])bb_std_lang.sliceArray(t_q,0,t_j);
-				t_q=t_2;
+				t_q=(int[])bb_std_lang.sliceArray(t_q,0,t_j);
 			}
 			return bb_std_lang.fromChars(t_q);
 		}else{

@@ -11,10 +11,10 @@ class c_FileStream extends c_Stream{
 	public static BBFileStream m_OpenStream(String t_path,String t_mode){
 		BBFileStream t_stream=new BBFileStream();
 		String t_fmode=t_mode;
-		if(t_fmode.compareTo("a")==0!=false){
+		if(t_fmode.compareTo("a")==0){
 			t_fmode="u";
 		}
-		if(!((t_stream.Open(t_path,t_fmode))!=false)){
+		if(!t_stream.Open(t_path,t_fmode)){
 			t_stream=null;
 		}else{
 			if(t_mode.compareTo("a")==0){

@@ -16,7 +16,7 @@ class c_GameScene extends c_DragAndDropPuzzle implements c_OnSlideFinished{
 		p_AddObjectToLayer("main",this.m_cloudPool);
 		p_AddObjectToLayer("main",this.m_backgroundLevel_1);
 		p_AddObjectToLayer("main",this.m_puzzle);
-		p_AddObjectToLayer("main",(this.m_matchEffect));
+		p_AddObjectToLayer("main",this.m_matchEffect);
 		p_AddObjectToLayer("main",this.m_balloonPool);
 		p_AddObjectToLayer("main",new c_Slider().m_Slider_new(928.0f,690.0f,this));
 		this.m_pathToBackgroundImagesLevel_1="lvl_1_backgrounds";
