@@ -9,8 +9,8 @@ class c_IniReader{
 		return this;
 	}
 	/**
-	 * Returns null when the file is missing or empty. On a syntax error it closes the stream,
-	 * raises an error, and returns the reader holding the sections parsed so far.
+	 * A missing or empty file raises an error. On a syntax error it closes the stream and raises
+	 * an error.
 	 */
 	public static c_IniReader m_Load(String t_url){
 		c_IniReader t_reader=null;
